@@ -1,0 +1,38 @@
+package net.mcreator.iwtbtcofaonft.item;
+
+import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RealityerAxeItem extends AxeItem {
+	public RealityerAxeItem() {
+		super(new Tier() {
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 38f;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(IwtbtcofaonftModItems.REALITY_SHARD.get()));
+			}
+		}, 1f, 26f, new Item.Properties());
+	}
+}
