@@ -21,7 +21,7 @@ public class ChargerChargeProcedure {
 				if (entity instanceof Player _plrCldCheck1) {
 					if (_plrCldCheck1.f_36096_ instanceof Supplier _current)
 						if (_current.get() instanceof Map _slots)
-							if (((Slot) _slots.get(sltid)).m_7993_() instanceof ItemStack _stk)
+							if ((Object) ((Slot) _slots.get(sltid)).m_7993_() instanceof ItemStack _stk)
 								return _stk.m_41613_();
 				}
 				return 0;
@@ -45,7 +45,7 @@ public class ChargerChargeProcedure {
 						if (entity instanceof Player _plrCldCheck1) {
 							if (_plrCldCheck1.f_36096_ instanceof Supplier _current)
 								if (_current.get() instanceof Map _slots)
-									if (((Slot) _slots.get(sltid)).m_7993_() instanceof ItemStack _stk)
+									if ((Object) ((Slot) _slots.get(sltid)).m_7993_() instanceof ItemStack _stk)
 										return _stk.m_41613_();
 						}
 						return 0;

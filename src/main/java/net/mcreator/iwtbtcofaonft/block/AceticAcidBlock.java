@@ -1,0 +1,11 @@
+package net.mcreator.iwtbtcofaonft.block;
+
+import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AceticAcidBlock extends LiquidBlock {
+	public AceticAcidBlock() {
+		super(() -> IwtbtcofaonftModFluids.ACETIC_ACID.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_());
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.iwtbtcofaonft.fluid;
+
+import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModBlocks;
+import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModFluidTypes;
+import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModFluids;
+import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class AceticAcidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> IwtbtcofaonftModFluidTypes.ACETIC_ACID_TYPE.get(), () -> IwtbtcofaonftModFluids.ACETIC_ACID.get(),
+			() -> IwtbtcofaonftModFluids.FLOWING_ACETIC_ACID.get()).explosionResistance(100f).bucket(() -> IwtbtcofaonftModItems.ACETIC_ACID_BUCKET.get()).block(() -> (LiquidBlock) IwtbtcofaonftModBlocks.ACETIC_ACID.get());
+
+	private AceticAcidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends AceticAcidFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends AceticAcidFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.iwtbtcofaonft.fluid;
+
+import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModBlocks;
+import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModFluidTypes;
+import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModFluids;
+import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class BURNFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> IwtbtcofaonftModFluidTypes.BURN_TYPE.get(), () -> IwtbtcofaonftModFluids.BURN.get(),
+			() -> IwtbtcofaonftModFluids.FLOWING_BURN.get()).explosionResistance(100f).bucket(() -> IwtbtcofaonftModItems.BURN_BUCKET.get()).block(() -> (LiquidBlock) IwtbtcofaonftModBlocks.BURN.get());
+
+	private BURNFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BURNFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BURNFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

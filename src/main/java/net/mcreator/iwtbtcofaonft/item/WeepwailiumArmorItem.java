@@ -1,0 +1,80 @@
+package net.mcreator.iwtbtcofaonft.item;
+
+import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class WeepwailiumArmorItem extends ArmorItem {
+	public WeepwailiumArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 35;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 20;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(IwtbtcofaonftModItems.WEEPWAILIUM_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "weepwailium_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends WeepwailiumArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends WeepwailiumArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends WeepwailiumArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends WeepwailiumArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,43 @@
+/* Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what the mod calls (see README). */
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T f_97732_;
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	@Override
+	protected void m_7856_() {
+		this.f_97735_ = (f_96543_ - f_97726_) / 2;
+		this.f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(graphics, partialTicks, mouseX, mouseY);
+		super.m_88315_(graphics, mouseX, mouseY, partialTicks);
+		m_280003_(graphics, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
+
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
+
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
+
+	public T m_6262_() {
+		return f_97732_;
+	}
+}

@@ -1,0 +1,28 @@
+/* Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what the mod calls (see README). */
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DefaultAttributes {
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	static {
+		SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+	}
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		if (supplier == null)
+			throw new IllegalStateException("Entity type " + type + " has no attributes: it cannot be created");
+		return supplier;
+	}
+
+	/** what EntityAttributeCreationEvent adds */
+	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		SUPPLIERS.put(type, supplier);
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.20.1 / Forge 47, not the game: only what the mod calls (see README). */
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+}
