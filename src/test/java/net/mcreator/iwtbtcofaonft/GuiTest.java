@@ -34,7 +34,8 @@ class GuiTest {
 
 	@Test
 	void chargeTurnsOneRedstoneIntoSuperChargedRedstoneAndClosingGivesTheSlotsBack() {
-		game.player.m_150109_().m_6836_(0, ItemStack.f_41583_);
+		for (int i = 0; i < 36; i++)
+			game.player.m_150109_().m_6836_(i, ItemStack.f_41583_);
 		use(IwtbtcofaonftModBlocks.THE_CHARGER.get(), new BlockPos(10, 64, 10));
 		assertInstanceOf(ChargerGUIScreen.class, game.client.f_91080_);
 		ChargerGUIMenu server = (ChargerGUIMenu) game.player.f_36096_;
