@@ -33,7 +33,7 @@ public class Minecraft {
 		return server;
 	}
 
-	/** opens a screen, and draws its first frame */
+	// opens a screen, and draws its first frame
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null) {
@@ -42,7 +42,7 @@ public class Minecraft {
 		}
 	}
 
-	/** a texture the game draws must be among the resources */
+	// a texture the game draws must be among the resources
 	public static void requireTexture(ResourceLocation texture) {
 		String path = "assets/" + texture.m_135827_() + "/" + texture.m_135815_();
 		if (!texture.m_135827_().equals("minecraft") && Minecraft.class.getClassLoader().getResource(path) == null)

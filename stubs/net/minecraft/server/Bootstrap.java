@@ -12,7 +12,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 public class Bootstrap {
-	/** registers the game's own entries, blocks before the items placing them */
+	// registers the game's own entries, blocks before the items placing them
 	public static void m_135870_() {
 		Objects.requireNonNull(Blocks.f_50016_);
 		Objects.requireNonNull(Items.f_41852_);

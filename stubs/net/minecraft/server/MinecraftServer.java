@@ -15,7 +15,7 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	/** the players on the server: the stand-in runs one */
+	// the players on the server: the stand-in runs one
 	public final List<ServerPlayer> players = new ArrayList<>();
 
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {
@@ -30,7 +30,7 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
-	/** one server tick: the levels, the open menus sent to their clients, and the tick events around them */
+	// one server tick: the levels, the open menus sent to their clients, and the tick events around them
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : List.copyOf(levels.values()))

@@ -14,7 +14,7 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	/** what the game's data tags put in this tag */
+	// what the game's data tags put in this tag
 	@SafeVarargs
 	public final void bind(T... values) {
 		this.values.addAll(Set.of(values));

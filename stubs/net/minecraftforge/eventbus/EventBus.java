@@ -16,7 +16,7 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** a Class registers its static @SubscribeEvent methods, an object its instance ones */
+	// a Class registers its static @SubscribeEvent methods, an object its instance ones
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getDeclaredMethods()) {

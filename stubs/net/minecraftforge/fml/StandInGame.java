@@ -58,7 +58,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** The host's part: loads the mod from its mods.toml as the game does, then runs one server with its player and the client beside it. */
+// The host's part: loads the mod from its mods.toml as the game does, then runs one server with its player and the client beside it.
 public class StandInGame {
 	private static StandInGame game;
 	public final String modId;
@@ -133,7 +133,7 @@ public class StandInGame {
 		}
 	}
 
-	/** a renderer is made through its provider; the texture it names for an entity of its type must exist */
+	// a renderer is made through its provider; the texture it names for an entity of its type must exist
 	@SuppressWarnings("unchecked")
 	private <T extends Entity> EntityRenderer<T> createRenderer(EntityType<?> type, EntityRendererProvider<T> provider, EntityRendererProvider.Context context) {
 		EntityRenderer<T> renderer = provider.m_174009_(context);
@@ -141,7 +141,7 @@ public class StandInGame {
 		return renderer;
 	}
 
-	/** the player uses the block at pos, as the game's server does on a right click */
+	// the player uses the block at pos, as the game's server does on a right click
 	public void useBlock(BlockPos pos) {
 		var state = player.m_9236_().m_8055_(pos);
 		state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, net.minecraft.world.InteractionHand.MAIN_HAND, null);
@@ -197,7 +197,7 @@ public class StandInGame {
 		}
 	}
 
-	/** starts the game with the mod and prints what the mod added to each registry */
+	// starts the game with the mod and prints what the mod added to each registry
 	public static void main(String[] args) {
 		StandInGame game = get();
 		for (Registry<?> registry : ForgeRegistries.ALL) {

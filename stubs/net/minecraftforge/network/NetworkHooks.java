@@ -16,7 +16,7 @@ import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
 	private static int nextId = 1;
 
-	/** opens the menu for the server's player, then, as the client does on the packet, the client's menu and screen */
+	// opens the menu for the server's player, then, as the client does on the packet, the client's menu and screen
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = nextId++;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);

@@ -22,7 +22,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	/** every registry, in the order the loader posts their RegisterEvent */
+	// every registry, in the order the loader posts their RegisterEvent
 	public static final List<Registry<?>> ALL = new ArrayList<>();
 	public static final Registry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final Registry<FluidType> FLUID_TYPES = make("forge:fluid_type");

@@ -11,7 +11,7 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
-	/** closes the menu on the server too, then the screen */
+	// closes the menu on the server too, then the screen
 	@Override
 	public void m_6915_() {
 		for (ServerPlayer player : Minecraft.m_91087_().m_91092_().players)

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	/** the item shown by the last item activation */
+	// the item shown by the last item activation
 	public ItemStack itemActivationItem;
 
 	public void m_109113_(ItemStack stack) {

@@ -33,7 +33,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** a stronger or longer instance of the same effect replaces this one's values */
+	// a stronger or longer instance of the same effect replaces this one's values
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
@@ -43,7 +43,7 @@ public class MobEffectInstance {
 		return false;
 	}
 
-	/** one tick: the effect acts where it says so, and the time runs down; false once it has run out */
+	// one tick: the effect acts where it says so, and the time runs down; false once it has run out
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -17,7 +17,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
 	public static final ResourceKey<CreativeModeTab> f_256837_ = key("op_blocks");
-	/** the vanilla tabs whose contents are built */
+	// the vanilla tabs whose contents are built
 	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(f_256788_, f_256776_, f_256791_, f_256869_, f_256797_, f_256839_, f_256968_, f_256731_, f_256837_);
 
 	private static ResourceKey<CreativeModeTab> key(String name) {

@@ -64,12 +64,12 @@ public class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
-	/** removes an entity that leaves this level */
+	// removes an entity that leaves this level
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}
 
-	/** one game tick: each entity ticks, then the block it stands in acts on it */
+	// one game tick: each entity ticks, then the block it stands in acts on it
 	public void tick() {
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.m_9236_() != this)

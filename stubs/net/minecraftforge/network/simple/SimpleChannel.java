@@ -31,7 +31,7 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
-	/** the client's message reaches the server as bytes: encoded, decoded, then handled for the server's player */
+	// the client's message reaches the server as bytes: encoded, decoded, then handled for the server's player
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());

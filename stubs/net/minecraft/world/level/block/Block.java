@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	/** the BlockItem placed for each block */
+	// the BlockItem placed for each block
 	public static final Map<Block, Item> ITEM_BY_BLOCK = new HashMap<>();
 	private final BlockState defaultState = new BlockState(this);
 

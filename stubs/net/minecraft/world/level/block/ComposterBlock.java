@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.world.level.ItemLike;
 
 public class ComposterBlock extends Block {
-	/** the chance that an item raises the composter one level */
+	// the chance that an item raises the composter one level
 	public static final Map<ItemLike, Float> f_51914_ = new HashMap<>();
 
 	public ComposterBlock(Properties properties) {

@@ -21,7 +21,7 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	/** what EntityAttributeCreationEvent adds */
+	// what EntityAttributeCreationEvent adds
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}
