@@ -17,14 +17,6 @@ public class ArmorItem extends Item {
 		return material.m_7366_(type);
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public Type m_266204_() {
-		return type;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
 		return material.m_6230_().test(repairItem);
