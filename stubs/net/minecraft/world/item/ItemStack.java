@@ -56,6 +56,10 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public int m_41773_() {
+		return damage;
+	}
+
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (item.m_41462_() <= 0)
 			return;

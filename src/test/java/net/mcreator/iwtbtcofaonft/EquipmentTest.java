@@ -12,8 +12,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.iwtbtcofaonft.block.VOISTYBlock;
 import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModBlocks;
 import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModEnchantments;
+import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModEntities;
 import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModItems;
 import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
@@ -46,6 +49,7 @@ class EquipmentTest {
 				new Tool(IwtbtcofaonftModItems.OAK_BUTTON_PICKAXE, 59, 3f, new ItemStack(Blocks.f_50251_)),
 				new Tool(IwtbtcofaonftModItems.INGOT_INGOT_INGOT_INGOT_INGOT_INGOT_SHOVEL, 2380, 19f, stack(IwtbtcofaonftModItems.INGOT_INGOT_INGOT_INGOT_INGOT)),
 				new Tool(IwtbtcofaonftModItems.GOLDIRONIUM_SWORD, 1164, 11f, stack(IwtbtcofaonftModItems.GOLDIRONIUM)),
+				new Tool(IwtbtcofaonftModItems.GOLDIRONIUM_PAXEL, 1164, 11f, stack(IwtbtcofaonftModItems.GOLDIRONIUM)),
 				new Tool(IwtbtcofaonftModItems.AMILIXAX_HOE, 4595, 31f, stack(IwtbtcofaonftModItems.AMILIXAX_DUST)))) {
 			Item tool = t.tool().get();
 			assertEquals(t.uses(), tool.m_41462_(), t.tool().getId().toString());
@@ -64,6 +68,9 @@ class EquipmentTest {
 		}
 		assertFalse(paxel.m_8096_(IwtbtcofaonftModBlocks.PALE_LEAVES.get().m_49966_()));
 		assertEquals(1f, paxel.m_8102_(new ItemStack(paxel), IwtbtcofaonftModBlocks.PALE_LEAVES.get().m_49966_()));
+		ItemStack stack = new ItemStack(paxel);
+		paxel.m_7579_(stack, IwtbtcofaonftModEntities.BOB.get().m_262496_(StandInGame.get().overworld, new BlockPos(36, 64, 30), MobSpawnType.MOB_SUMMONED), StandInGame.get().player);
+		assertTrue(stack.m_41773_() > 0);
 	}
 
 	@Test

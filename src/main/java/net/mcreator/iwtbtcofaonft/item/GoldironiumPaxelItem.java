@@ -2,16 +2,16 @@ package net.mcreator.iwtbtcofaonft.item;
 
 import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModItems;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class GoldironiumPaxelItem extends TieredItem {
+public class GoldironiumPaxelItem extends DiggerItem {
 	public GoldironiumPaxelItem() {
-		super(new Tier() {
+		super(1, -2.8f, new Tier() {
 			public int m_6609_() {
 				return 1164;
 			}
@@ -35,7 +35,7 @@ public class GoldironiumPaxelItem extends TieredItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(IwtbtcofaonftModItems.GOLDIRONIUM.get()));
 			}
-		}, new Item.Properties());
+		}, BlockTags.f_144282_, new Item.Properties());
 	}
 
 	@Override
