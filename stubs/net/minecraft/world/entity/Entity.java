@@ -6,11 +6,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -56,12 +58,29 @@ public class Entity {
 	}
 
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
-		level.removeEntity(this);
-		level = destination;
-		destination.m_7967_(this);
-		return this;
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	// Forge's move to another level through a teleporter that is not the vanilla one: the entity keeps its position (this stand-in keeps no rotation)
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		return teleporter.placeEntity(this, (ServerLevel) level, destination, 0f, spawnPortal -> {
+			level.removeEntity(this);
+			level = destination;
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 }

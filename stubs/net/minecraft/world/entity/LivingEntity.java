@@ -80,6 +80,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		for (MobEffectInstance instance : List.copyOf(effects.values()))
 			if (!instance.m_19552_(this, null))
 				effects.remove(instance.m_19544_());

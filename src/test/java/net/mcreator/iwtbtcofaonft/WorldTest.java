@@ -80,7 +80,13 @@ class WorldTest {
 		game.tick(1);
 		ServerLevel there = game.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension)));
 		assertSame(there, greg.m_9236_());
-		there.m_46597_(pos, portal.m_49966_());
+		assertSame(portal, there.m_8055_(pos).m_60734_());
+		assertSame(Blocks.f_50080_, there.m_8055_(ground).m_60734_());
+		game.tick(300);
+		assertSame(there, greg.m_9236_());
+		greg.m_6034_(greg.m_20185_() + 2, greg.m_20186_(), greg.m_20189_());
+		game.tick(300);
+		greg.m_6034_(greg.m_20185_() - 2, greg.m_20186_(), greg.m_20189_());
 		game.tick(1);
 		assertSame(Level.f_46428_, greg.m_9236_().m_46472_());
 	}

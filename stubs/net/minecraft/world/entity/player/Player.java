@@ -32,6 +32,11 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	public boolean m_7500_() {
 		return false;
 	}

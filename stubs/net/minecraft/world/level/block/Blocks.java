@@ -14,6 +14,7 @@ public class Blocks {
 	public static final Block f_50251_ = register("oak_button", BlockBehaviour.Properties.m_284310_().m_60978_(0.5f).m_60910_().m_60918_(SoundType.f_56736_));
 	public static final Block f_50268_ = register("emerald_block", BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60918_(SoundType.f_56743_).m_60999_());
 	public static final Block f_50721_ = register("netherite_block", BlockBehaviour.Properties.m_284310_().m_60913_(50f, 1200f).m_60918_(SoundType.f_56743_).m_60999_());
+	public static final Block f_50080_ = register("obsidian", BlockBehaviour.Properties.m_284310_().m_60913_(50f, 1200f).m_60999_());
 	public static final Block f_152580_ = register("waxed_exposed_cut_copper_stairs", BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f).m_60918_(SoundType.f_56743_).m_60999_());
 	static {
 		BlockTags.f_144282_.bind(f_50069_, f_50268_, f_50721_, f_152580_);
