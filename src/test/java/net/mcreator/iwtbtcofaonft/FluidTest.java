@@ -55,6 +55,8 @@ class FluidTest {
 			}
 			assertTrue(source.m_76145_().m_76170_(), name);
 			assertFalse(flowing.m_76145_().m_76170_(), name);
+			assertEquals(8, source.m_76145_().m_76186_(), name);
+			assertEquals(7, source.m_75953_(7, false).m_76186_(), name);
 			assertSame(source, bucket.getFluid(), name);
 			assertSame(source, block.getFluid(), name);
 		}
