@@ -9,6 +9,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class IwtbtcofaonftModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(IwtbtcofaonftModItems.EXPLODING_CARROT.get(), (float) 1.0f);
+		ComposterBlock.f_51914_.put(IwtbtcofaonftModItems.EXPLODING_CARROT.get(), 1.0f);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class ChargerChargeProcedure {
 	public static void execute(Entity entity) {
@@ -39,7 +38,7 @@ public class ChargerChargeProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) IwtbtcofaonftModItems.SUPER_CHARGED_REDSTONE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(IwtbtcofaonftModItems.SUPER_CHARGED_REDSTONE.get()).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plrCldCheck1) {

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FragmentRightclickedProcedure {
@@ -14,8 +13,8 @@ public class FragmentRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (world.m_5776_())
-			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) IwtbtcofaonftModItems.FRAGMENT.get()));
-		new ItemStack((ItemLike) IwtbtcofaonftModItems.FRAGMENT.get()).m_41774_(1);
+			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(IwtbtcofaonftModItems.FRAGMENT.get()));
+		new ItemStack(IwtbtcofaonftModItems.FRAGMENT.get()).m_41774_(1);
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.CREATIVE);
 	}

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BobRenderer extends MobRenderer<BobEntity, ModelCustomModel<BobEntity>> {
 	public BobRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GregRenderer extends MobRenderer<GregEntity, ChickenModel<GregEntity>> {
 	public GregRenderer(EntityRendererProvider.Context context) {
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), (float) 0.5f);
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override
