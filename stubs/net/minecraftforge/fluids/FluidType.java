@@ -14,7 +14,6 @@ public class FluidType {
 
 	public static class Properties {
 		private String descriptionId;
-		private int density = 1000, viscosity = 1000, temperature = 300, lightLevel;
 
 		public static Properties create() {
 			return new Properties();
@@ -26,22 +25,18 @@ public class FluidType {
 		}
 
 		public Properties density(int density) {
-			this.density = density;
 			return this;
 		}
 
 		public Properties viscosity(int viscosity) {
-			this.viscosity = viscosity;
 			return this;
 		}
 
 		public Properties temperature(int temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Properties lightLevel(int lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 	}

@@ -39,17 +39,15 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime, explosionResistance;
-		boolean requiresTool, ignitedByLava, hasCollision = true, canOcclude = true, drops = true;
+		boolean requiresTool, canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -74,12 +72,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -90,7 +86,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222994_() {
-			this.drops = false;
 			return this;
 		}
 	}
