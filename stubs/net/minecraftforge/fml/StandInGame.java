@@ -116,10 +116,10 @@ public class StandInGame {
 		client.f_91074_ = new LocalPlayer(client.f_91073_);
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		modBus.post(renderers);
+		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(rendererEvent);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers.layers));
-		renderers.providers.forEach((type, provider) -> this.renderers.put(type, createRenderer(type, provider, context)));
+		rendererEvent.providers.forEach((type, provider) -> this.renderers.put(type, createRenderer(type, provider, context)));
 		modBus.post(new FMLClientSetupEvent());
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.TABS) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, false);

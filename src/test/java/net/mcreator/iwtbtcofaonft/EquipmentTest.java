@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.iwtbtcofaonft.block.VOISTYBlock;
 import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModBlocks;
 import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModEnchantments;
 import net.mcreator.iwtbtcofaonft.init.IwtbtcofaonftModEntities;
@@ -108,7 +107,7 @@ class EquipmentTest {
 	void blocksKeepTheirSoundsAndWoodShapesStandOnTheirPlanks() {
 		BlockState voisty = IwtbtcofaonftModBlocks.VOISTY.get().m_49966_();
 		assertSame(IwtbtcofaonftModSounds.SCULKYBREAKY.get(), voisty.m_60827_().m_56775_());
-		assertEquals(15, ((VOISTYBlock) voisty.m_60734_()).m_7753_(voisty, null, null));
+		assertEquals(15, voisty.m_60734_().m_7753_(voisty, null, null));
 		for (String set : List.of("PALE", "DISCORD", "YOUTUBE")) {
 			Block planks = block(set + "_PLANKS");
 			assertSame(planks, ((StairBlock) block(set + "_STAIRS")).getModelState().m_60734_());

@@ -38,8 +38,7 @@ class ItemEffectTest {
 	private final StandInGame game = StandInGame.get();
 
 	private ItemStack eat(Item food, LivingEntity eater) {
-		ItemStack stack = new ItemStack(food);
-		return food.m_5922_(stack, eater.m_9236_(), eater);
+		return food.m_5922_(new ItemStack(food), eater.m_9236_(), eater);
 	}
 
 	private static void assertHas(LivingEntity entity, MobEffect... effects) {
@@ -114,12 +113,12 @@ class ItemEffectTest {
 
 	@Test
 	void onAClientLevelTheProceduresAddNoEffect() {
-		LivingEntity client = game.client.f_91074_;
-		eat(IwtbtcofaonftModItems.EMERLAPISTONE_APPLE.get(), client);
-		eat(IwtbtcofaonftModItems.CLOALY.get(), client);
-		client.m_7292_(new MobEffectInstance(IwtbtcofaonftModMobEffects.GRAPEY.get(), 100));
-		assertFalse(client.m_21023_(MobEffects.f_19617_));
-		assertFalse(client.m_21023_(MobEffects.f_19615_));
-		assertFalse(client.m_21023_(MobEffects.f_19616_));
+		LivingEntity clientPlayer = game.client.f_91074_;
+		eat(IwtbtcofaonftModItems.EMERLAPISTONE_APPLE.get(), clientPlayer);
+		eat(IwtbtcofaonftModItems.CLOALY.get(), clientPlayer);
+		clientPlayer.m_7292_(new MobEffectInstance(IwtbtcofaonftModMobEffects.GRAPEY.get(), 100));
+		assertFalse(clientPlayer.m_21023_(MobEffects.f_19617_));
+		assertFalse(clientPlayer.m_21023_(MobEffects.f_19615_));
+		assertFalse(clientPlayer.m_21023_(MobEffects.f_19616_));
 	}
 }

@@ -14,10 +14,10 @@ public class Inventory extends SimpleContainer {
 
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
-			ItemStack slot = m_8020_(i);
-			if (slot.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
+			ItemStack inSlot = m_8020_(i);
+			if (inSlot.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), inSlot.m_41741_() - inSlot.m_41613_());
+				inSlot.m_41769_(moved);
 				stack.m_41774_(moved);
 			}
 		}
